@@ -1,0 +1,4 @@
+package com.sytadex.golauncherex.notification;
+
+public final class R {
+}
