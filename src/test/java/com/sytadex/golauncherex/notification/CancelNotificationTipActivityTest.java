@@ -1,11 +1,10 @@
 package com.sytadex.golauncherex.notification;
 
+import static com.sytadex.golauncherex.notification.TipActivityTest.pressBack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -38,8 +37,7 @@ public class CancelNotificationTipActivityTest {
 
 	@Test
 	public void backOnDialogFinishes() {
-		dialog.onBackPressed();
-		shadowOf(Looper.getMainLooper()).idle();
+		pressBack(dialog);
 		assertTrue(activity.isFinishing());
 	}
 }

@@ -1,5 +1,6 @@
 package com.sytadex.golauncherex.notification;
 
+import static com.sytadex.golauncherex.notification.TipActivityTest.assertDialog;
 import static com.sytadex.golauncherex.notification.TipActivityTest.click;
 import static com.sytadex.golauncherex.notification.TipActivityTest.installPackage;
 import static org.junit.Assert.assertEquals;
@@ -33,13 +34,13 @@ public class NotificationActivityTest {
 	private final Application application = RuntimeEnvironment.getApplication();
 	private NotificationActivity activity;
 
-	private NotificationActivity start() {
+	private void start() {
 		Intent intent = new Intent(application, NotificationActivity.class)
 				.setData(Uri.parse("launcher://notification/sms"));
-		return Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
+		activity = Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
 	}
 
-	private void assertBooted(NotificationActivity activity) throws InterruptedException {
+	private void assertBooted() throws InterruptedException {
 		for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
 			Thread.sleep(10);
 		}
@@ -55,7 +56,7 @@ public class NotificationActivityTest {
 	private AlertDialog installDialog(String simCountry) {
 		TelephonyManager telephony = application.getSystemService(TelephonyManager.class);
 		shadowOf(telephony).setSimCountryIso(simCountry);
-		activity = start();
+		start();
 		activity.findViewById(R$id.download).performClick();
 		return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 	}
@@ -69,7 +70,7 @@ public class NotificationActivityTest {
 
 	@Test
 	public void previewMovesOnEachMessageAndWraps() throws InterruptedException {
-		NotificationActivity activity = start();
+		start();
 		ImageView preview = activity.findViewById(R$id.preview);
 		// PreviewRotateTask's first message shows a preview.
 		for (int i = 0; i < 500 && preview.getDrawable() == null; i++) {
@@ -78,33 +79,28 @@ public class NotificationActivityTest {
 		}
 		int[] previews = { R$drawable.notificationpreview1, R$drawable.notificationpreview2,
 				R$drawable.notificationpreview3, R$drawable.notificationpreview4 };
-		int at = Arrays.binarySearch(previews, shadowOf(preview.getDrawable()).getCreatedFromResId());
-		for (int i = 1; i <= 4; i++) {
+		int shown = shadowOf(preview.getDrawable()).getCreatedFromResId();
+		for (int i = 1, at = Arrays.binarySearch(previews, shown); i <= 4; i++) {
 			Message message = Message.obtain();
 			message.what = 4;
 			activity.handler.dispatchMessage(message);
-			assertEquals(previews[(at + i) % 4], shadowOf(preview.getDrawable()).getCreatedFromResId());
+			shown = shadowOf(preview.getDrawable()).getCreatedFromResId();
+			assertEquals(previews[(at + i) % 4], shown);
 		}
 	}
 
 	@Test
 	public void buttonWithLauncherBootsIt() throws InterruptedException {
 		installPackage("com.sytadex.go.launcherex");
-		NotificationActivity activity = start();
+		start();
 		activity.findViewById(R$id.download).performClick();
-		assertBooted(activity);
+		assertBooted();
 	}
 
 	@Test
 	public void buttonWithoutLauncherShowsInstallDialog() {
-		AlertDialog dialog = installDialog("us");
-		ShadowAlertDialog shadow = shadowOf(dialog);
-		assertEquals(application.getString(R$string.install_title), shadow.getTitle());
-		assertEquals(application.getString(R$string.install_message), shadow.getMessage());
-		assertEquals(application.getString(R$string.install_download),
-				dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
-		assertEquals(application.getString(R$string.install_cancel),
-				dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
+		assertDialog(installDialog("us"), R$string.install_title, R$string.install_message,
+				R$string.install_download, R$string.install_cancel);
 	}
 
 	@Test
@@ -138,14 +134,14 @@ public class NotificationActivityTest {
 
 	@Test
 	public void previewTapBootsLauncherOnlyWhenInstalled() throws InterruptedException {
-		NotificationActivity absent = start();
-		absent.findViewById(R$id.preview).performClick();
+		start();
+		activity.findViewById(R$id.preview).performClick();
 		assertTrue(shadowOf(application).getBroadcastIntents().isEmpty());
-		assertFalse(absent.isFinishing());
+		assertFalse(activity.isFinishing());
 
 		installPackage("com.sytadex.go.launcherex");
-		NotificationActivity activity = start();
+		start();
 		activity.findViewById(R$id.preview).performClick();
-		assertBooted(activity);
+		assertBooted();
 	}
 }

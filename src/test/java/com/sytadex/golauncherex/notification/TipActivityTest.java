@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -34,15 +36,24 @@ public class TipActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	static void pressBack(Dialog dialog) {
+		dialog.onBackPressed();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static void assertDialog(AlertDialog dialog, int title, int message, int ok, int cancel) {
+		Context context = dialog.getContext();
+		assertEquals(context.getString(title), shadowOf(dialog).getTitle());
+		assertEquals(context.getString(message), shadowOf(dialog).getMessage());
+		assertEquals(context.getString(ok), dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+		assertEquals(context.getString(cancel),
+				dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
+	}
+
 	@Test
 	public void startShowsReinstallDialog() {
-		ShadowAlertDialog shadow = shadowOf(dialog);
-		assertEquals(activity.getString(R$string.reinstall_title), shadow.getTitle());
-		assertEquals(activity.getString(R$string.reinstall_message), shadow.getMessage());
-		assertEquals(activity.getString(R$string.reinstall_ok),
-				dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
-		assertEquals(activity.getString(R$string.reinstall_cancel),
-				dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
+		assertDialog(dialog, R$string.reinstall_title, R$string.reinstall_message,
+				R$string.reinstall_ok, R$string.reinstall_cancel);
 	}
 
 	@Test
@@ -73,8 +84,7 @@ public class TipActivityTest {
 
 	@Test
 	public void backOnDialogFinishes() {
-		dialog.onBackPressed();
-		shadowOf(Looper.getMainLooper()).idle();
+		pressBack(dialog);
 		assertTrue(activity.isFinishing());
 	}
 }
