@@ -21,7 +21,7 @@ class LauncherBootThread extends Thread {
 		launcherBootClickListener.activity.sharedPreferences = launcherBootClickListener.activity
 				.getSharedPreferences(
 						"notification_setting",
-						Context.MODE_WORLD_READABLE);
+						Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = launcherBootClickListener.activity.sharedPreferences
 				.edit();
 		editor.putBoolean("isBootFromNotification", true);

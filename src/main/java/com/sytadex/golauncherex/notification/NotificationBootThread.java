@@ -19,7 +19,7 @@ class NotificationBootThread extends Thread {
 		activity.sendBootLauncherBroadcast(activity.bootData);
 		activity.sharedPreferences = activity.getSharedPreferences(
 				"notification_setting",
-				Context.MODE_WORLD_READABLE);
+				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = activity.sharedPreferences.edit();
 		editor.putBoolean("isBootFromNotification", true);
 		editor.commit();

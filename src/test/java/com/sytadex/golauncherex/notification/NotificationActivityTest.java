@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.os.Message;
 import android.telephony.TelephonyManager;
@@ -33,6 +34,11 @@ public class NotificationActivityTest {
 
 	private final Application application = RuntimeEnvironment.getApplication();
 	private NotificationActivity activity;
+
+	// As on Android 7+, where a world-readable SharedPreferences file throws.
+	private void targetNougat() {
+		application.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+	}
 
 	private void start() {
 		Intent intent = new Intent(application, NotificationActivity.class)
@@ -91,6 +97,7 @@ public class NotificationActivityTest {
 
 	@Test
 	public void buttonWithLauncherBootsIt() throws InterruptedException {
+		targetNougat();
 		installPackage("com.sytadex.go.launcherex");
 		start();
 		activity.findViewById(R$id.download).performClick();
@@ -140,6 +147,7 @@ public class NotificationActivityTest {
 		assertFalse(activity.isFinishing());
 
 		installPackage("com.sytadex.go.launcherex");
+		targetNougat();
 		start();
 		activity.findViewById(R$id.preview).performClick();
 		assertBooted();
