@@ -25,7 +25,7 @@ class GoLauncherDownloadListener implements DialogInterface.OnClickListener {
 		if (!GoLauncherUtils.isCnUser(activity.getApplicationContext())) {// 非国内用户
 			Uri uri = Uri
 					.parse("market://search?q=pname:com.go.launcherpad");
-			Intent intent = new Intent("android.intent.action.VIEW", uri);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 			intent.setPackage("com.android.vending");
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			try {

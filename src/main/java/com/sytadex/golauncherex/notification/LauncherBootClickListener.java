@@ -14,7 +14,7 @@ class LauncherBootClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Without com.sytadex.go.launcherex installed, the click does nothing and the activity stays
 		// open.
-		if (activity.isPackageExist("com.sytadex.go.launcherex")) {
+		if (activity.isPackageExist(NotificationActivity.LAUNCHER_PACKAGE)) {
 			new LauncherBootThread(this).start();
 		}
 	}

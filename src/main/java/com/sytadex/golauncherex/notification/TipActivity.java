@@ -78,7 +78,7 @@ public class TipActivity extends Activity {
 	 */
 	public boolean gotoMarketForAPK(Context context, String str) {
 		boolean result = true;
-		Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
 		// Restricts the intent to the Play Store app. If that app can't handle it, the catch shows
 		// a toast and the method returns false.
 		intent.setPackage("com.android.vending");
@@ -108,7 +108,7 @@ public class TipActivity extends Activity {
 		boolean result = false;
 		Uri contentUrl = Uri.parse(url);
 		if (contentUrl != null) {
-			Intent intent = new Intent("android.intent.action.VIEW", contentUrl);
+			Intent intent = new Intent(Intent.ACTION_VIEW, contentUrl);
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			try {
 				context.startActivity(intent);

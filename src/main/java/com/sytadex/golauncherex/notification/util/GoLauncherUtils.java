@@ -16,7 +16,7 @@ public class GoLauncherUtils {
 
 	/** Opens url in a browser, as TipActivity.gotoBrowser does: false when nothing starts. */
 	public static boolean gotoBrowser(Context context, String url) {
-		Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		try {
 			context.startActivity(intent);
