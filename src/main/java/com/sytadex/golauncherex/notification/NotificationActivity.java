@@ -37,7 +37,7 @@ public class NotificationActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R$layout.main);
 		bootData = getIntent().getDataString();
-		preview = (ImageView) findViewById(R$id.preview);
+		preview = findViewById(R$id.preview);
 		preview.setOnClickListener(new LauncherBootClickListener(this));
 		findViewById(R$id.download).setOnClickListener(
 				new NotificationButtonListener(this));
